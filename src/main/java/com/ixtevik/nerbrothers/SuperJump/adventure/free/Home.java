@@ -34,8 +34,7 @@ public class Home extends GameActivity implements AbsOPS {
 		properties = new Properties();
 		// Created before the try, so a missing asset leaves the map empty rather than null.
 		mapStrings = new HashMap<Integer, String>();
-		try {
-			InputStream in = getAssets().open("string.data");
+		try (InputStream in = getAssets().open("string.data")) {
 			properties.load(in);
 			Enumeration<?> enu = properties.keys();
 
@@ -65,8 +64,7 @@ public class Home extends GameActivity implements AbsOPS {
 	private void loadData_source() {
 		properties2 = new Properties();
 		mapStringsSource = new HashMap<String, String>();
-		try {
-			InputStream in = getAssets().open("source.data");
+		try (InputStream in = getAssets().open("source.data")) {
 			properties2.load(in);
 			Enumeration<?> enu = properties2.keys();
 

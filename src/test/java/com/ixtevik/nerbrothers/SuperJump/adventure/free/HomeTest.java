@@ -3,6 +3,9 @@ package com.ixtevik.nerbrothers.SuperJump.adventure.free;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.content.res.AssetManager;
+
+import com.game.adventure.GameActivity;
 import com.gamengine.oprisonbreak.OPS;
 
 import java.util.ArrayList;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Home's jobs, read off the HDSDK stand-in's log lines. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +47,13 @@ public class HomeTest {
 	public void startUpMakesHomeTheListenerAndLoadsAds() {
 		assertSame(home, OPS.listener);
 		assertEquals(Arrays.asList("loadAd delay=3000 banner=true gravity=GRATVITY_BOTTOM_CENTER"), adCalls());
+		// Reading string.data and source.data leaves no stream open beyond what a plain activity holds.
+		AssetManager assets = home.getAssets();
+		int start = ReflectionHelpers.getField(assets, "mNumRefs");
+		Robolectric.buildActivity(GameActivity.class).create();
+		int plain = (int) ReflectionHelpers.getField(assets, "mNumRefs") - start;
+		Robolectric.buildActivity(Home.class).create();
+		assertEquals(plain, (int) ReflectionHelpers.getField(assets, "mNumRefs") - start - plain);
 	}
 
 	@Test
