@@ -40,7 +40,7 @@ public class Home extends GameActivity implements AbsOPS {
 
 			while (enu.hasMoreElements()) {
 				String key = (String) enu.nextElement();
-				String value = (String) properties.getProperty(key);
+				String value = properties.getProperty(key);
 				if (!TextUtils.isEmpty(value)) {
 					value = value.replace(";", "").trim();
 					try {
@@ -70,7 +70,7 @@ public class Home extends GameActivity implements AbsOPS {
 
 			while (enu.hasMoreElements()) {
 				String key = (String) enu.nextElement();
-				String value = (String) properties2.getProperty(key);
+				String value = properties2.getProperty(key);
 				if (!TextUtils.isEmpty(value)) {
 					value = value.trim();
 					try {
@@ -96,7 +96,7 @@ public class Home extends GameActivity implements AbsOPS {
 			if (hdsdk != null)
 				hdsdk.showAdGameOver();
 		}
-		return (stringapp != null ? mapStringsSource.get(res) : "");
+		return (stringapp != null ? stringapp : "");
 	}
 	
 	int countagain = 0;
