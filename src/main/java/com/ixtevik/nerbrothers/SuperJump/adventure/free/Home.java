@@ -23,7 +23,7 @@ import java.util.Properties;
 public class Home extends GameActivity implements AbsOPS {
 	HashMap<String, String> mapStringsSource;
 	Properties properties;
-	Properties properties2;
+	Properties sourceProperties;
 	HashMap<Integer, String> mapStrings;
 
 	/**
@@ -62,15 +62,15 @@ public class Home extends GameActivity implements AbsOPS {
 	 * Maps key name to trimmed text from source.data; empty values are dropped.
 	 */
 	private void loadData_source() {
-		properties2 = new Properties();
+		sourceProperties = new Properties();
 		mapStringsSource = new HashMap<String, String>();
 		try (InputStream in = getAssets().open("source.data")) {
-			properties2.load(in);
-			Enumeration<?> enu = properties2.keys();
+			sourceProperties.load(in);
+			Enumeration<?> enu = sourceProperties.keys();
 
 			while (enu.hasMoreElements()) {
 				String key = (String) enu.nextElement();
-				String value = properties2.getProperty(key);
+				String value = sourceProperties.getProperty(key);
 				if (!TextUtils.isEmpty(value)) {
 					value = value.trim();
 					try {
